@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+public interface IItemHandler {
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
+}
