@@ -66,6 +66,7 @@ public abstract class Entity {
 	public <T> T getCapability(EntityCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public int getAirSupply() { return airSupply; }
 	public void setAirSupply(int airSupply) { this.airSupply = airSupply; }
+	public boolean isAlive() { return level.getEntity(id) == this; }
 	public boolean isInWater() { return y < 63; }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }

@@ -113,7 +113,7 @@ class NautilusModTest {
 	void someZombieNautilusesSpawnWithATridentDrownedThatMayNotSprint() {
 		List<Entity> jockeys = new ArrayList<>();
 		for (int i = 0; i < 1000; i++)
-			if (IWantMyNautilusModEntities.ZOMBIE_NAUTILUS.get().spawn(level, new BlockPos(i * 10, 40, 0), MobSpawnType.MOB_SUMMONED).getFirstPassenger() instanceof Drowned drowned && drowned.getItemInHand(InteractionHand.OFF_HAND).getItem() == Items.TRIDENT && jockeys.add(drowned))
+			if (IWantMyNautilusModEntities.ZOMBIE_NAUTILUS.get().spawn(level, new BlockPos(i * 10, 40, 0), MobSpawnType.MOB_SUMMONED).getFirstPassenger() instanceof Drowned drowned && drowned.getItemInHand(InteractionHand.MAIN_HAND).getItem() == Items.TRIDENT && jockeys.add(drowned))
 				drowned.setSprinting(true);
 		ticks(1);
 		assertTrue(jockeys.size() > 50 && jockeys.size() < 130 && jockeys.stream().noneMatch(Entity::isSprinting), "jockeys " + jockeys.size());
@@ -154,6 +154,8 @@ class NautilusModTest {
 			speeds += Math.round(nautilus.getDeltaMovement().y * 8) + " ";
 		}
 		assertEquals("1 -1 0 ", speeds);
+		player.stopRiding();
+		NetworkUUIDReceivedByClientProcedure.execute(player, "press_w");
 	}
 
 	double dash(NautilusEntity nautilus) {

@@ -26,7 +26,7 @@ public class IWantMyNautilusModMobEffects {
 	}
 
 	private static void expireEffects(MobEffectEvent event) {
-		if (event.getEffectInstance().getEffect().is(BREATH_OF_THE_NAUTILUS)) {
+		if (event.getEffectInstance() != null && event.getEffectInstance().getEffect().is(BREATH_OF_THE_NAUTILUS)) {
 			BreathOfTheNautilusQuandoOEfeitoExpiraProcedure.execute(event.getEntity());
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class NetworkUUIDReceivedByClientProcedure {
 	public static void execute(Entity entity, String value) {
-		if (entity == null || value == null)
+		if (entity == null || value == null || entity.getVehicle() == null)
 			return;
 		double slowCheck = 0;
 		if (value.equals("press_w")) {

@@ -43,7 +43,7 @@ public class ZombieNautilusJockeyProcedure {
 				if (findEntityInWorldRange(world, Drowned.class, x, y, z, 3) instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.TRIDENT).copy();
 					_setstack.setCount(1);
-					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

@@ -37,7 +37,7 @@ public class NautilusGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundEntity.isAlive();
 	}
 
 	@Override
