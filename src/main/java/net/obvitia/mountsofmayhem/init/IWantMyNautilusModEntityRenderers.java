@@ -2,7 +2,6 @@ package net.obvitia.mountsofmayhem.init;
 
 import net.obvitia.mountsofmayhem.client.renderer.NautilusRenderer;
 import net.obvitia.mountsofmayhem.client.renderer.ZombieNautilusRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class IWantMyNautilusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) IWantMyNautilusModEntities.NAUTILUS.get(), NautilusRenderer::new);
-		event.registerEntityRenderer((EntityType) IWantMyNautilusModEntities.ZOMBIE_NAUTILUS.get(), ZombieNautilusRenderer::new);
+		event.registerEntityRenderer(IWantMyNautilusModEntities.NAUTILUS.get(), NautilusRenderer::new);
+		event.registerEntityRenderer(IWantMyNautilusModEntities.ZOMBIE_NAUTILUS.get(), ZombieNautilusRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.obvitia.mountsofmayhem.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,14 +15,14 @@ public class IWantMyNautilusModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) IWantMyNautilusModItems.NAUTILUS_SPAWN_EGG.get());
-			tabData.accept((ItemLike) IWantMyNautilusModItems.ZOMBIE_NAUTILUS_SPAWN_EGG.get());
+			tabData.accept(IWantMyNautilusModItems.NAUTILUS_SPAWN_EGG.get());
+			tabData.accept(IWantMyNautilusModItems.ZOMBIE_NAUTILUS_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) IWantMyNautilusModItems.COPPER_NAUTILUS_SHELL.get());
-			tabData.accept((ItemLike) IWantMyNautilusModItems.IRON_NAUTILUS_SHELL.get());
-			tabData.accept((ItemLike) IWantMyNautilusModItems.GOLDEN_NAUTILUS_SHELL.get());
-			tabData.accept((ItemLike) IWantMyNautilusModItems.DIAMOND_NAUTILUS_SHELL.get());
-			tabData.accept((ItemLike) IWantMyNautilusModItems.NETHERITE_NAUTILUS_SHELL.get());
+			tabData.accept(IWantMyNautilusModItems.COPPER_NAUTILUS_SHELL.get());
+			tabData.accept(IWantMyNautilusModItems.IRON_NAUTILUS_SHELL.get());
+			tabData.accept(IWantMyNautilusModItems.GOLDEN_NAUTILUS_SHELL.get());
+			tabData.accept(IWantMyNautilusModItems.DIAMOND_NAUTILUS_SHELL.get());
+			tabData.accept(IWantMyNautilusModItems.NETHERITE_NAUTILUS_SHELL.get());
 		}
 	}
 }

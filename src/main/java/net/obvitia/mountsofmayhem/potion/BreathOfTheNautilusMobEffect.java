@@ -4,7 +4,6 @@ import net.obvitia.mountsofmayhem.procedures.BreathOfTheNautilusNoTickAtivoDoEfe
 import net.obvitia.mountsofmayhem.procedures.BreathOfTheNautilusQuandoAPocaoIniciadaaplicadaProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class BreathOfTheNautilusMobEffect extends MobEffect {
 	public BreathOfTheNautilusMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -8201279);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("i_want_my_nautilus:player_breathe")));
 		this.addAttributeModifier(Attributes.MINING_EFFICIENCY,
 				ResourceLocation.fromNamespaceAndPath("i_want_my_nautilus", "effect.breath_of_the_nautilus_0"), 0.5,

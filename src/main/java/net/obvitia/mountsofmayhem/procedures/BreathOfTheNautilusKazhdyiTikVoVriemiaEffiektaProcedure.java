@@ -12,6 +12,6 @@ public class BreathOfTheNautilusKazhdyiTikVoVriemiaEffiektaProcedure
 	{
 		if (entity == null)
 			return;
-		entity.setAirSupply((int) entity.getAirSupply());
+		entity.setAirSupply(entity.getAirSupply());
 	}
 }

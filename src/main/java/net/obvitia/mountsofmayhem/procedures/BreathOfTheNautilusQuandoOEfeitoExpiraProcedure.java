@@ -15,7 +15,7 @@ public class BreathOfTheNautilusQuandoOEfeitoExpiraProcedure
 			return;
 		{
 			IWantMyNautilusModVariables.PlayerVariables _vars = entity.getData(IWantMyNautilusModVariables.PLAYER_VARIABLES);
-			_vars.breathvalue = (double) 0;
+			_vars.breathvalue = 0;
 			_vars.markSyncDirty();
 		}
 	}

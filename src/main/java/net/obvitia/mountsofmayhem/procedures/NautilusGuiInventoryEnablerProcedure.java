@@ -17,8 +17,7 @@ public class NautilusGuiInventoryEnablerProcedure
 		if (GetBoundEntity == null)
 			return false;
 		{
-			IItemHandler _cap = ((IItemHandler) (GetBoundEntity)
-					.getCapability(Capabilities.ItemHandler.ENTITY));
+			IItemHandler _cap = GetBoundEntity.getCapability(Capabilities.ItemHandler.ENTITY);
 			if (_cap != null) {
 				ItemStack _setstack = _cap.getStackInSlot(2);
 				if ((_setstack).is(Blocks.CHEST.asItem())) {

@@ -42,23 +42,23 @@ public class ZombieNautilusNaAtualizacaoDeTickDaEntidadeProcedure {
 		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(1) : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:nautilus_armor")))) {
 			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(1) : ItemStack.EMPTY).getItem() == IWantMyNautilusModItems.COPPER_NAUTILUS_SHELL.get()) {
 				if (entity instanceof ZombieNautilusEntity _entity)
-					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, (int) (1));
+					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, 1);
 			} else if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(1) : ItemStack.EMPTY).getItem() == IWantMyNautilusModItems.IRON_NAUTILUS_SHELL.get()) {
 				if (entity instanceof ZombieNautilusEntity _entity)
-					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, (int) (2));
+					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, 2);
 			} else if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(1) : ItemStack.EMPTY).getItem() == IWantMyNautilusModItems.GOLDEN_NAUTILUS_SHELL.get()) {
 				if (entity instanceof ZombieNautilusEntity _entity)
-					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, (int) (3));
+					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, 3);
 			} else if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(1) : ItemStack.EMPTY).getItem() == IWantMyNautilusModItems.DIAMOND_NAUTILUS_SHELL.get()) {
 				if (entity instanceof ZombieNautilusEntity _entity)
-					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, (int) (4));
+					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, 4);
 			} else if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(1) : ItemStack.EMPTY).getItem() == IWantMyNautilusModItems.NETHERITE_NAUTILUS_SHELL.get()) {
 				if (entity instanceof ZombieNautilusEntity _entity)
-					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, (int) (5));
+					_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, 5);
 			}
 		} else {
 			if (entity instanceof ZombieNautilusEntity _entity)
-				_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, (int) (0));
+				_entity.getEntityData().set(ZombieNautilusEntity.DATA_ArmorType, 0);
 		}
 		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(2) : ItemStack.EMPTY).getItem() == Blocks.CHEST.asItem()) {
 			if (entity instanceof ZombieNautilusEntity _entity)
