@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -24,7 +22,7 @@ public class IWantMyNautilusModAttributes {
 
     @SubscribeEvent
     public static void addAttributes(EntityAttributeModificationEvent event) {
-        List.of(IWantMyNautilusModEntities.NAUTILUS.get(), IWantMyNautilusModEntities.ZOMBIE_NAUTILUS.get()).stream().filter(DefaultAttributes::hasSupplier).map(o -> (EntityType<? extends LivingEntity>) o).collect(Collectors.toList()).forEach(entity -> {
+        List.of(IWantMyNautilusModEntities.NAUTILUS.get(), IWantMyNautilusModEntities.ZOMBIE_NAUTILUS.get()).stream().filter(DefaultAttributes::hasSupplier).collect(Collectors.toList()).forEach(entity -> {
             event.add(entity, DASH_STRENGHT);
         });
     }
