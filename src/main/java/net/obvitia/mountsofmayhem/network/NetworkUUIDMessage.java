@@ -34,9 +34,6 @@ public record NetworkUUIDMessage(String extradata) implements CustomPacketPayloa
 			context.enqueueWork(() -> {
 				Player entity = context.player();
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				String extradata = message.extradata;
 				if (!world.hasChunkAt(entity.blockPosition()))
 					return;

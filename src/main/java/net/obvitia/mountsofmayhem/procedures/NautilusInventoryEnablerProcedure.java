@@ -14,7 +14,6 @@ public class NautilusInventoryEnablerProcedure
 	{
 		if (entity == null)
 			return false;
-		double ItensSlot = 0;
 		if (entity instanceof NautilusEntity) {
 			if (((entity instanceof NautilusEntity _datEntBool36
 					? _datEntBool36.getEntityData().get(NautilusEntity.DATA_Chested)
