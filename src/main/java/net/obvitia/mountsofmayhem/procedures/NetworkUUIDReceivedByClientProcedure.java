@@ -7,12 +7,12 @@ public class NetworkUUIDReceivedByClientProcedure {
 	public static void execute(Entity entity, String value) {
 		if (entity == null || value == null || entity.getVehicle() == null)
 			return;
-		double slowCheck = 0;
+		double verticalSpeed = 0;
 		if (value.equals("press_w")) {
-			slowCheck = entity.getLookAngle().y / 4;
+			verticalSpeed = entity.getLookAngle().y / 4;
 		} else if (value.equals("press_s")) {
-			slowCheck = entity.getLookAngle().y / 4 * -1;
+			verticalSpeed = entity.getLookAngle().y / 4 * -1;
 		}
-		entity.getVehicle().setDeltaMovement(new Vec3(entity.getVehicle().getDeltaMovement().x(), slowCheck, entity.getVehicle().getDeltaMovement().z()));
+		entity.getVehicle().setDeltaMovement(new Vec3(entity.getVehicle().getDeltaMovement().x(), verticalSpeed, entity.getVehicle().getDeltaMovement().z()));
 	}
 }
